@@ -1,0 +1,56 @@
+package net.mcreator.sodas.item;
+
+import net.mcreator.sodas.SodasModElements;
+import net.mcreator.sodas.itemgroup.SodasItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe made from coke ore, which is also its repair material.
+ */
+@SodasModElements.ModElement.Tag
+public class CokeToolAxeItem extends SodasModElements.ModElement {
+	@ObjectHolder("sodas:coke_tool_axe")
+	public static final Item block = null;
+
+	public CokeToolAxeItem(SodasModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is an anonymous class created fresh for each supplier call.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 483;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// One coke ore item is the accepted repair ingredient. `CokeOreItem.block` must be
+				// registered before this is queried.
+				return Ingredient.func_193369_a(new ItemStack(CokeOreItem.block, (int) (1)));
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(SodasItemGroup.tab)) {
+		}.setRegistryName("coke_tool_axe"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.sodas.item;
+
+import net.mcreator.sodas.SodasModElements;
+import net.mcreator.sodas.itemgroup.SodasItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SodasModElements.ModElement.Tag
+public class CokeItem extends SodasModElements.ModElement {
+	@ObjectHolder("sodas:coke")
+	public static final Item block = null;
+
+	public CokeItem(SodasModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SodasItemGroup.tab)).setRegistryName("coke"));
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in.
+package net.minecraft.item;
+
+import java.util.*;
+
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	private final ItemGroup group;
+
+	public Item(Properties properties) {
+		group = properties.group;
+	}
+
+	public ItemGroup func_77640_w() {
+		return group;
+	}
+
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}

@@ -50,7 +50,7 @@ public class StandInLoader extends FMLJavaModLoadingContext implements IEventBus
 		Set<AnnotationData> annotations = new HashSet<>();
 		Set<String> clientOnly = new HashSet<>();
 		Map<String, byte[]> bytes = new HashMap<>();
-		String modClass = null;
+		Class<?> mod = null;
 		try (Stream<Path> files = Files.walk(classes)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = classes.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
@@ -59,13 +59,13 @@ public class StandInLoader extends FMLJavaModLoadingContext implements IEventBus
 				for (Annotation annotation : scanned.getDeclaredAnnotations())
 					annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(scanned)));
 				if (scanned.isAnnotationPresent(Mod.class))
-					modClass = name;
+					mod = scanned;
 				if (scanned.isAnnotationPresent(OnlyIn.class) && scanned.getAnnotation(OnlyIn.class).value() == Dist.CLIENT)
 					clientOnly.add(name);
 			}
 		}
-		modId = Class.forName(modClass).getAnnotation(Mod.class).value();
-		String modPackage = modClass.substring(0, modClass.lastIndexOf('.') + 1);
+		modId = mod.getAnnotation(Mod.class).value();
+		String modPackage = mod.getPackage().getName() + ".";
 		loader = new ClassLoader(getClass().getClassLoader()) {
 			@Override
 			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
@@ -90,7 +90,7 @@ public class StandInLoader extends FMLJavaModLoadingContext implements IEventBus
 		FMLEnvironment.dist = dist;
 		new ModList(Collections.singletonMap(modId, new ModFileInfo(new ModFile(new ModFileScanData(annotations)))));
 		current = this;
-		Class.forName(modClass, true, loader).getConstructor().newInstance();
+		Class.forName(mod.getName(), true, loader).getConstructor().newInstance();
 		register(Block.class, BLOCKS);
 		register(Item.class, ITEMS);
 		register(EntityType.class, ENTITIES);
@@ -152,7 +152,9 @@ public class StandInLoader extends FMLJavaModLoadingContext implements IEventBus
 		new StandInLoader(args.length > 0 ? Dist.valueOf(args[0]) : Dist.CLIENT);
 		BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
 		ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName()));
-		for (EntityType<?> type : ENTITIES.getValues())
-			System.out.println("entity " + type.getRegistryName() + (texture(type) == null ? "" : " texture " + texture(type)));
+		for (EntityType<?> type : ENTITIES.getValues()) {
+			ResourceLocation texture = texture(type);
+			System.out.println("entity " + type.getRegistryName() + (texture == null ? "" : " texture " + texture));
+		}
 	}
 }

@@ -48,7 +48,7 @@ public class CokeToolPickaxeItem extends SodasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One coke ore item is the accepted repair ingredient. `CokeOreItem.block` must be
 				// registered before this is queried.
-				return Ingredient.func_193369_a(new ItemStack(CokeOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CokeOreItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SodasItemGroup.tab)) {
 		}.setRegistryName("coke_tool_pickaxe"));

@@ -52,13 +52,13 @@ public class FantaArmourArmorItem extends SodasModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one fanta ingot. `FantaOreIngotItem.block` must be registered
 				// before this is queried.
-				return Ingredient.func_193369_a(new ItemStack(FantaOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FantaOreIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class SodasItemGroup extends SodasModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is built on each call from CokeItem.block, as a stack of one.
-				return new ItemStack(CokeItem.block, (int) (1));
+				return new ItemStack(CokeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class FantaFishRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(FantaFishEntity.entity, renderManager -> {
 				// Reuses the silverfish model with only a different texture. 0.5 is the shadow
 				// size.
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The path must match the texture file name exactly, spelling included.
 						return new ResourceLocation("sodas:textures/silversihfanta.png");

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SodasModElements.ModElement.Tag
 public class CokeItem extends SodasModElements.ModElement {
 	@ObjectHolder("sodas:coke")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CokeItem(SodasModElements instance) {
 		super(instance, 12);

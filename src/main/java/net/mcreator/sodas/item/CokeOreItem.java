@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SodasModElements.ModElement.Tag
 public class CokeOreItem extends SodasModElements.ModElement {
 	@ObjectHolder("sodas:coke_ore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CokeOreItem(SodasModElements instance) {
 		super(instance, 13);

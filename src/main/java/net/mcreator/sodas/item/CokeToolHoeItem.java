@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SodasModElements.ModElement.Tag
 public class CokeToolHoeItem extends SodasModElements.ModElement {
 	@ObjectHolder("sodas:coke_tool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CokeToolHoeItem(SodasModElements instance) {
 		super(instance, 19);
@@ -46,9 +46,9 @@ public class CokeToolHoeItem extends SodasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// One coke ore item is the accepted repair ingredient. `CokeOreItem.block` must be
+				// One coke ore item is the accepted repair ingredient. `CokeOreItem.item` must be
 				// registered before this is queried.
-				return Ingredient.func_193369_a(new ItemStack(CokeOreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CokeOreItem.item, 1));
 			}
 		}, 0, -2.9f, new Item.Properties().func_200916_a(SodasItemGroup.tab)) {
 		}.setRegistryName("coke_tool_hoe"));

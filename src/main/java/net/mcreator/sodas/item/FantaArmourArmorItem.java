@@ -56,9 +56,9 @@ public class FantaArmourArmorItem extends SodasModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with one fanta ingot. `FantaOreIngotItem.block` must be registered
+				// Repairs with one fanta ingot. `FantaOreIngotItem.item` must be registered
 				// before this is queried.
-				return Ingredient.func_193369_a(new ItemStack(FantaOreIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FantaOreIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SodasModElements.ModElement.Tag
 public class FantaOreIngotItem extends SodasModElements.ModElement {
 	@ObjectHolder("sodas:fanta_ore_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FantaOreIngotItem(SodasModElements instance) {
 		super(instance, 28);

@@ -23,8 +23,8 @@ public class SodasItemGroup extends SodasModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is built on each call from CokeItem.block, as a stack of one.
-				return new ItemStack(CokeItem.block, 1);
+				// The tab icon is built on each call from CokeItem.item, as a stack of one.
+				return new ItemStack(CokeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
